@@ -496,4 +496,130 @@ public class task1 extends Form implements Runnable {
    static Object lambda161() { task1.Label35.Text("Thank you!"); return Values.empty; }
    static Object lambda162() { return lambda163(); }
    static Object lambda163() { task1.AdMob_Interstitial3.AdUnitID("ca-app-pub-3940256099942544/1033173712"); return Values.empty; }
+
+   // Event handlers
+   public Object task1$Initialize() {
+      AdMob_Banner2.LoadAd();
+      AdMob_Interstitial2.LoadAd();
+      return Values.empty;
+   }
+
+   public Object task1$BackPressed() {
+      Notifier1.ShowChooseDialog("Do you want to leave this task?", "Leave task", "Yes", "No", false);
+      return Values.empty;
+   }
+
+   public Object Notifier1$AfterChoosing(Object choice) {
+      if ("Yes".equals(choice)) {
+         finish();
+      }
+      return Values.empty;
+   }
+
+   public Object Button1$Click() {
+      finish();
+      return Values.empty;
+   }
+
+   public Object Button2$Click() {
+      Notifier1.ShowAlert("Step 1: press START and watch the ad. Step 2: press START, open the ad and stay 30 seconds"
+            + " on its page. Then 10 coins are added.");
+      return Values.empty;
+   }
+
+   public Object LOADING$Timer() {
+      LOADING.TimerEnabled(false);
+      VerticalArrangement1.Visible(false);
+      VerticalArrangement2.Visible(true);
+      return Values.empty;
+   }
+
+   public Object AdMob_Banner2$AdLoaded() {
+      AdMob_Banner2.Visible(true);
+      return Values.empty;
+   }
+
+   public Object AdMob_Interstitial2$AdLoaded() {
+      AdMob_Interstitial2.ShowInterstitialAd();
+      return Values.empty;
+   }
+
+   public Object START_BTN_1$Click() {
+      START_BTN_1.Enabled(false);
+      STATUS.Text("Loading the ad...");
+      AdMob_Interstitial1.LoadAd();
+      return Values.empty;
+   }
+
+   public Object AdMob_Interstitial1$AdLoaded() {
+      AdMob_Interstitial1.ShowInterstitialAd();
+      Clock1.TimerEnabled(true);
+      return Values.empty;
+   }
+
+   public Object Clock1$Timer() {
+      Clock1.TimerEnabled(false);
+      START_BTN_2.Enabled(true);
+      STATUS.Text("Step 1 done. Press START for step 2");
+      return Values.empty;
+   }
+
+   public Object START_BTN_2$Click() {
+      START_BTN_2.Enabled(false);
+      STATUS.Text("Loading the ad...");
+      CLICK_AD.LoadAd();
+      AD_LOADING_TIMER.TimerEnabled(true);
+      return Values.empty;
+   }
+
+   public Object CLICK_AD$AdLoaded() {
+      AD_LOADING_TIMER.TimerEnabled(false);
+      STATUS.Text("Open the ad and stay 30 seconds");
+      CLICK_AD.ShowInterstitialAd();
+      return Values.empty;
+   }
+
+   public Object CLICK_AD$AdFailedToLoad(Object errorCode, Object message) {
+      AD_LOADING_TIMER.TimerEnabled(false);
+      START_BTN_2.Enabled(true);
+      STATUS.Text("The ad could not load: " + message);
+      return Values.empty;
+   }
+
+   public Object AD_LOADING_TIMER$Timer() {
+      AD_LOADING_TIMER.TimerEnabled(false);
+      START_BTN_2.Enabled(true);
+      STATUS.Text("No ad right now, press START to try again");
+      return Values.empty;
+   }
+
+   public Object CLICK_AD$AdLeftApplication() {
+      ad_left_clck.TimerEnabled(true);
+      STATUS.Text("Stay on the ad page for 30 seconds");
+      return Values.empty;
+   }
+
+   public Object ad_left_clck$Timer() {
+      ad_left_clck.TimerEnabled(false);
+      add_amount.GetValue("coins", 0);
+      return Values.empty;
+   }
+
+   public Object add_amount$GotValue(Object tag, Object value) {
+      int coins = Integer.parseInt(String.valueOf(value)) + 10;
+      add_amount.StoreValue((String) tag, coins);
+      STATUS.Text("10 coins added. Balance: " + coins);
+      return Values.empty;
+   }
+
+   public Object Button4$Click() {
+      AdMob_Interstitial3.LoadAd();
+      return Values.empty;
+   }
+
+   public Object AdMob_Interstitial3$AdLoaded() {
+      AdMob_Interstitial3.ShowInterstitialAd();
+      finish();
+      return Values.empty;
+   }
 }
